@@ -312,7 +312,7 @@ public class Soal {
                     {"TAYAMUM", "Bersuci dengan media tanah", 1,3,false},
                     {"ANJING", "Najis Mugoladhoh selain Babi", 1,6,false},
                     {"AIR", "alat bersuci", 1,8,false},
-                    {"SUCI", "Bersih", 8,10,false},
+                    {"SUCI", "Bersih", 5,10,false},
                     {"NIAT", "keinginan dalam hati untuk melakukan suatu", 9,3,false},
                     {"BATU", "Media untuk istinja", 8,6,false},
             },
